@@ -1,0 +1,5 @@
+// Stand-in for a Bukkit location.
+package org.bukkit;
+
+public class Location {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Bukkit world: an explosion prints its power.
+package org.bukkit;
+
+public class World {
+	public void createExplosion(Location location, float power) {
+		System.out.println("explosion " + power);
+	}
+}
