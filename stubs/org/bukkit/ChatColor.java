@@ -1,17 +1,11 @@
-// Stand-in for Bukkit's chat colours: each prints as its chat code.
+// Stand-in for Bukkit's chat colours, printed as their codes.
 package org.bukkit;
 
 public enum ChatColor {
-	BLUE('9'), GREEN('a'), RED('c'), YELLOW('e'), WHITE('f');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	BLUE, GREEN, RED, YELLOW, WHITE;
 
 	@Override
 	public String toString() {
-		return "§" + code;
+		return "§" + "9acef".charAt(ordinal());
 	}
 }

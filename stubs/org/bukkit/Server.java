@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server and its plugin manager: runs plugin.yml's plugin for one player.
+// Stand-in for a Minecraft server: runs plugin.yml's plugin for one player.
 package org.bukkit;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class Server {
 	}
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
-		// This server fires no events.
 	}
 
 	public static void main(String[] permissions) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit world: an explosion prints its power.
+// Stand-in for a Bukkit world.
 package org.bukkit;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: keeps its effects and prints each change.
+// Stand-in for a Bukkit player.
 package org.bukkit.entity;
 
 import java.util.*;
