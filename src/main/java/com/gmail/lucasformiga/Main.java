@@ -26,10 +26,10 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-		Player p = (Player) sender;
+		Player p = sender instanceof Player ? (Player) sender : null;
 
 		// Only operators pass this check. The other modes rely on permission nodes instead.
-		if (commandLabel.equalsIgnoreCase("admin") && sender.isOp() == true) {
+		if (commandLabel.equalsIgnoreCase("admin") && sender.isOp() == true && p != null) {
 			p.setGameMode(GameMode.CREATIVE); // Define o gamemode para o criativo
 			// Durations are in ticks, at 20 per second, so 999999999 ticks is about 578 days,
 			// which keeps the effect on for the whole session.
@@ -40,14 +40,14 @@ public class Main extends JavaPlugin implements Listener {
 
 		// The label typed is compared, not cmd.getName(), so a configured alias matches none of
 		// these branches.
-		if (commandLabel.equalsIgnoreCase("mod") && sender.hasPermission("formsadmin.mod")) {
+		if (commandLabel.equalsIgnoreCase("mod") && sender.hasPermission("formsadmin.mod") && p != null) {
 			p.setGameMode(GameMode.CREATIVE); // Define o gamemode para o criativo
 			PotionEffect INVISIBILITY = PotionEffectType.INVISIBILITY.createEffect(999999999, 7); // Define o efeito de invisibilidade e o tempo de duração
 			p.addPotionEffect(INVISIBILITY, true); // Aplica o efeito definido, substituindo um efeito já ativo
 			sender.sendMessage(ChatColor.RED + "Agora você está no modo de Moderador!");
 		}
 
-		if (commandLabel.equalsIgnoreCase("player") && sender.hasPermission("formsadmin.player")) {
+		if (commandLabel.equalsIgnoreCase("player") && sender.hasPermission("formsadmin.player") && p != null) {
 			p.setGameMode(GameMode.SURVIVAL);
 			// Every active effect is removed, not only the invisibility given by admin or mod
 			// mode.
@@ -57,7 +57,7 @@ public class Main extends JavaPlugin implements Listener {
 			sender.sendMessage(ChatColor.RED + "Agora você está no modo de Player!");
 		}
 
-		if (commandLabel.equalsIgnoreCase("pao") && sender.hasPermission("formsadmin.pao")) {
+		if (commandLabel.equalsIgnoreCase("pao") && sender.hasPermission("formsadmin.pao") && p != null) {
 			sender.sendMessage(ChatColor.BLUE + "Mãe, no céu tem pão? E morreu!");
 			// The small explosion is only for show. Setting health to zero afterwards kills the
 			// player whatever damage it dealt.
@@ -73,7 +73,7 @@ public class Main extends JavaPlugin implements Listener {
 			sender.sendMessage(ChatColor.GREEN + "B" + ChatColor.YELLOW + "R");
 		}
 
-		return false;
+		return true;
 
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.*;
 import org.bukkit.Server;
+import org.bukkit.command.*;
 import org.junit.Test;
 
 public class MainTest {
@@ -28,5 +29,10 @@ public class MainTest {
 	@Test
 	public void nodeGivesItsModeAlone() throws Exception {
 		assertEquals(CONSOLE + INVISIBLE + "Moderador!\n" + CONSOLE, run("admin\nmod\nplayer\npao\n", "formsadmin.mod"));
+	}
+
+	@Test
+	public void consoleGetsNoMode() {
+		new Main().onCommand(new CommandSender("op"), new Command(), "admin", null);
 	}
 }
