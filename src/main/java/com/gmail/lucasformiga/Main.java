@@ -51,8 +51,8 @@ public class Main extends JavaPlugin implements Listener {
 			p.setGameMode(GameMode.SURVIVAL);
 			// Every active effect is removed, not only the invisibility given by admin or mod
 			// mode.
-			for (PotionEffect INVISIBILITY : p.getActivePotionEffects()) {
-				p.removePotionEffect(INVISIBILITY.getType());
+			for (PotionEffect effect : p.getActivePotionEffects()) {
+				p.removePotionEffect(effect.getType());
 			}
 			sender.sendMessage(ChatColor.RED + "Agora você está no modo de Player!");
 		}
